@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * This screen shows one English-to-Urdu word list, chosen by the integer "id" extra, with a banner
@@ -38,8 +39,8 @@ public class DetailActivity extends AppCompatActivity {
     ListView listviewanimal;
     List<DataProvidor> mList;
     /**
-     * Speech engine used by speech() and released in onPause. Both places check it for null before
-     * use.
+     * Speech engine created in onResume, used by speech() and released in onPause. Those two check
+     * it for null before use.
      */
     TextToSpeech textToSpeech;
     String text;
@@ -2747,10 +2748,9 @@ else if (val == 9) {
      * breaks the binding at runtime rather than at compile time.
      */
     public void speech(View view) {
-        // The lookup goes through the activity, so it searches the whole content view for the
-        // first view with id englishword. It does not take the id from the View argument that was
-        // passed in.
-        TextView tospeak = (TextView) findViewById(R.id.englishword);
+        // The lookup goes through the View argument, the row that was tapped, so it finds that
+        // row's englishword and not the first one in the whole content view.
+        TextView tospeak = (TextView) view.findViewById(R.id.englishword);
         String setspeak = tospeak.getText().toString();
         // The toast appears before the speech check, so the text is shown even when no speech
         // engine is set.
@@ -2762,6 +2762,23 @@ else if (val == 9) {
             // word is heard instead of a backlog. Passing null means no extra speech parameters.
             textToSpeech.speak(setspeak, TextToSpeech.QUEUE_FLUSH, null);
         }
+    }
+
+    /**
+     * The speech engine is created here, so that it pairs with its release in onPause and speech
+     * still works after the screen pauses and resumes. Once it is ready, its language is English.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        textToSpeech = new TextToSpeech(DetailActivity.this, new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+                if (status == TextToSpeech.SUCCESS) {
+                    result = textToSpeech.setLanguage(Locale.ENGLISH);
+                }
+            }
+        });
     }
 
     /**
