@@ -1,19 +1,14 @@
 package com.dalvenix.learn.english;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
@@ -39,19 +34,16 @@ public class DetailActivityStart {
     @Test
     public void start() {
         int id = Integer.parseInt(System.getProperty("id"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class);
-        intent.putExtra("id", id);
-        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        DetailActivity activity = DetailActivityTest.launch(id);
 
-        ListView list = activity.listviewanimal;
-        ListAdapter adapter = list.getAdapter();
+        ListAdapter adapter = activity.listviewanimal.getAdapter();
         int rows = adapter == null ? 0 : adapter.getCount();
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
         out.println("Category " + id + ": " + rows + " rows");
         for (int position = 0; position < rows; position++) {
-            View row = adapter.getView(position, null, list);
-            out.println(((TextView) row.findViewById(R.id.englishword)).getText() + " / "
-                    + ((TextView) row.findViewById(R.id.urduword)).getText());
+            View row = DetailActivityTest.row(activity, position);
+            out.println(DetailActivityTest.text(row, R.id.englishword) + " / "
+                    + DetailActivityTest.text(row, R.id.urduword));
         }
     }
 }
