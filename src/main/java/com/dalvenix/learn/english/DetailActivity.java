@@ -187,7 +187,6 @@ public class DetailActivity extends AppCompatActivity {
             natur.add(a46);
             natur.add(a47);
             natur.add(a48);
-            natur.add(a48);
             natur.add(a49);
             natur.add(a50);
             // The adapter receives the context, the row layout and the list built above. Each
@@ -1336,7 +1335,6 @@ else if (val == 9) {
             // its add call in this list.
             ArrayList<DataProvidor> spc = new ArrayList<>();
             spc.add(p20);
-            spc.add(p20);
             spc.add(p21);
             spc.add(p22);
             spc.add(p23);
@@ -1360,7 +1358,6 @@ else if (val == 9) {
             spc.add(p41);
             spc.add(p42);
             spc.add(p43);
-            spc.add(p21);
             spc.add(p46);
             spc.add(p47);
             spc.add(p48);
@@ -1570,7 +1567,6 @@ else if (val == 9) {
             rel.add(t19);
             rel.add(t20);
             rel.add(t21);
-            rel.add(t22);
             rel.add(t22);
             rel.add(t23);
             rel.add(t24);
@@ -1912,6 +1908,7 @@ else if (val == 9) {
             fish.add(f8);
             fish.add(f9);
             fish.add(f10);
+            fish.add(f11);
             fish.add(f12);
             fish.add(f13);
             fish.add(f14);
@@ -1928,7 +1925,6 @@ else if (val == 9) {
             fish.add(f25);
             fish.add(f26);
             fish.add(f27);
-            fish.add(f28);
             fish.add(f29);
             myEnglisUrduAdapter fishes = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, fish);
             listviewanimal.setAdapter(fishes);
@@ -2430,6 +2426,7 @@ else if (val == 9) {
             trd.add(t1);
             trd.add(t30);
             trd.add(t49);
+            trd.add(t7);
             trd.add(t50);
             trd.add(t51);
             trd.add(t52);
@@ -2600,6 +2597,7 @@ else if (val == 9) {
             setence.add(s7);
             setence.add(s8);
             setence.add(s9);
+            setence.add(s10);
             setence.add(s11);
             setence.add(s12);
             setence.add(s13);
