@@ -57,15 +57,15 @@ public class DetailActivity extends AppCompatActivity {
         // state before the layout is inflated.
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Before this line those lookups
-        // return null and the casts below would hand back null views.
+        // return null and the fields below would hold null views.
         setContentView(R.layout.activity_detail);
         // Mode 0 is Context.MODE_PRIVATE, so the "mypre" file can be read and written by this app
         // alone.
         SharedPreferences prf = getSharedPreferences("mypre", 0);
         prf.getInt("value", 1);
-        // This cast matches the view type declared for R.id.adView in activity_detail. A different
+        // This matches the view type declared for R.id.adView in activity_detail. A different
         // type there would make it throw ClassCastException.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder()
                 .build();
         // loadAd returns immediately and fetches the ad in the background. The list setup below
@@ -79,7 +79,7 @@ public class DetailActivity extends AppCompatActivity {
         int val = i.getExtras().getInt("id");
         // This lookup also depends on setContentView above. Every branch calls setAdapter on it,
         // so a missing listviewanimal id in the layout would fail in whichever branch runs.
-        listviewanimal = (ListView) findViewById(R.id.listviewanimal);
+        listviewanimal = findViewById(R.id.listviewanimal);
 
         // Each branch handles one category number. The sender's "id" must be one of 0 to 26, 30 or
         // 31. Any other value, 27 to 29 included, matches no branch, so no adapter is set and the
@@ -2748,7 +2748,7 @@ else if (val == 9) {
     public void speech(View view) {
         // The lookup goes through the View argument, the row that was tapped, so it finds that
         // row's englishword and not the first one in the whole content view.
-        TextView tospeak = (TextView) view.findViewById(R.id.englishword);
+        TextView tospeak = view.findViewById(R.id.englishword);
         String setspeak = tospeak.getText().toString();
         // The toast appears before the speech check, so the text is shown even when no speech
         // engine is set.
