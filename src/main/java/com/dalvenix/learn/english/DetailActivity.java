@@ -59,9 +59,8 @@ public class DetailActivity extends AppCompatActivity {
         // The layout must be set before any findViewById call. Before this line those lookups
         // return null and the fields below would hold null views.
         setContentView(R.layout.activity_detail);
-        // Mode 0 is Context.MODE_PRIVATE, so the "mypre" file can be read and written by this app
-        // alone.
-        SharedPreferences prf = getSharedPreferences("mypre", 0);
+        // MODE_PRIVATE means the "mypre" file can be read and written by this app alone.
+        SharedPreferences prf = getSharedPreferences("mypre", MODE_PRIVATE);
         prf.getInt("value", 1);
         // This matches the view type declared for R.id.adView in activity_detail. A different
         // type there would make it throw ClassCastException.
