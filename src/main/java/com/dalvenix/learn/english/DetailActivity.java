@@ -283,10 +283,9 @@ public class DetailActivity extends AppCompatActivity {
             bodyparts.add(d50);
             bodyparts.add(d51);
             bodyparts.add(d52);
-            // Category 1 uses the shared row layout like every word list. The variable name has no
-            // effect on what the adapter shows.
-            myEnglisUrduAdapter vegitabl = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, bodyparts);
-            listviewanimal.setAdapter(vegitabl);
+            // Category 1 uses the shared row layout like every word list.
+            myEnglisUrduAdapter bodypart = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, bodyparts);
+            listviewanimal.setAdapter(bodypart);
         }
         else if (val == 2) {
 
@@ -1448,60 +1447,60 @@ else if (val == 9) {
 
             // The trade rows are added in numeric order m1 to m50, which is also their declaration
             // order.
-            ArrayList<DataProvidor> med = new ArrayList<>();
-            med.add(m1);
-            med.add(m2);
-            med.add(m3);
-            med.add(m4);
-            med.add(m5);
-            med.add(m6);
-            med.add(m7);
-            med.add(m8);
-            med.add(m9);
-            med.add(m10);
-            med.add(m11);
-            med.add(m12);
-            med.add(m13);
-            med.add(m14);
-            med.add(m15);
-            med.add(m16);
-            med.add(m17);
-            med.add(m18);
-            med.add(m19);
-            med.add(m20);
-            med.add(m21);
-            med.add(m22);
-            med.add(m23);
-            med.add(m24);
-            med.add(m25);
-            med.add(m26);
-            med.add(m27);
-            med.add(m28);
-            med.add(m29);
-            med.add(m30);
-            med.add(m31);
-            med.add(m32);
-            med.add(m33);
-            med.add(m34);
-            med.add(m35);
-            med.add(m36);
-            med.add(m37);
-            med.add(m38);
-            med.add(m39);
-            med.add(m40);
-            med.add(m41);
-            med.add(m42);
-            med.add(m43);
-            med.add(m44);
-            med.add(m45);
-            med.add(m46);
-            med.add(m47);
-            med.add(m48);
-            med.add(m49);
-            med.add(m50);
+            ArrayList<DataProvidor> busi = new ArrayList<>();
+            busi.add(m1);
+            busi.add(m2);
+            busi.add(m3);
+            busi.add(m4);
+            busi.add(m5);
+            busi.add(m6);
+            busi.add(m7);
+            busi.add(m8);
+            busi.add(m9);
+            busi.add(m10);
+            busi.add(m11);
+            busi.add(m12);
+            busi.add(m13);
+            busi.add(m14);
+            busi.add(m15);
+            busi.add(m16);
+            busi.add(m17);
+            busi.add(m18);
+            busi.add(m19);
+            busi.add(m20);
+            busi.add(m21);
+            busi.add(m22);
+            busi.add(m23);
+            busi.add(m24);
+            busi.add(m25);
+            busi.add(m26);
+            busi.add(m27);
+            busi.add(m28);
+            busi.add(m29);
+            busi.add(m30);
+            busi.add(m31);
+            busi.add(m32);
+            busi.add(m33);
+            busi.add(m34);
+            busi.add(m35);
+            busi.add(m36);
+            busi.add(m37);
+            busi.add(m38);
+            busi.add(m39);
+            busi.add(m40);
+            busi.add(m41);
+            busi.add(m42);
+            busi.add(m43);
+            busi.add(m44);
+            busi.add(m45);
+            busi.add(m46);
+            busi.add(m47);
+            busi.add(m48);
+            busi.add(m49);
+            busi.add(m50);
 
-            myEnglisUrduAdapter medicine = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, med);
-            listviewanimal.setAdapter(medicine);
+            myEnglisUrduAdapter business = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, busi);
+            listviewanimal.setAdapter(business);
         }
 
         else if (val == 15)
@@ -1998,71 +1997,71 @@ else if (val == 9) {
 
             // The rows follow t1 to t60 in numeric order, so Blanket appears tenth even though it
             // is declared second.
-            ArrayList<DataProvidor> geo = new ArrayList<>();
-            geo.add(t1);
-            geo.add(t2);
-            geo.add(t3);
-            geo.add(t4);
-            geo.add(t5);
-            geo.add(t6);
-            geo.add(t7);
-            geo.add(t8);
-            geo.add(t9);
-            geo.add(t10);
-            geo.add(t11);
-            geo.add(t12);
-            geo.add(t13);
-            geo.add(t14);
-            geo.add(t15);
-            geo.add(t16);
-            geo.add(t17);
-            geo.add(t18);
-            geo.add(t19);
-            geo.add(t20);
-            geo.add(t21);
-            geo.add(t22);
-            geo.add(t23);
-            geo.add(t24);
-            geo.add(t25);
-            geo.add(t26);
-            geo.add(t27);
-            geo.add(t28);
-            geo.add(t29);
-            geo.add(t30);
-            geo.add(t31);
-            geo.add(t32);
-            geo.add(t33);
-            geo.add(t34);
-            geo.add(t35);
-            geo.add(t36);
-            geo.add(t37);
-            geo.add(t38);
-            geo.add(t39);
-            geo.add(t40);
-            geo.add(t41);
-            geo.add(t42);
-            geo.add(t43);
-            geo.add(t44);
-            geo.add(t45);
-            geo.add(t46);
-            geo.add(t47);
-            geo.add(t48);
-            geo.add(t49);
-            geo.add(t50);
-            geo.add(t51);
-            geo.add(t52);
-            geo.add(t53);
-            geo.add(t54);
-            geo.add(t55);
-            geo.add(t56);
-            geo.add(t57);
-            geo.add(t58);
-            geo.add(t59);
-            geo.add(t60);
+            ArrayList<DataProvidor> cloth = new ArrayList<>();
+            cloth.add(t1);
+            cloth.add(t2);
+            cloth.add(t3);
+            cloth.add(t4);
+            cloth.add(t5);
+            cloth.add(t6);
+            cloth.add(t7);
+            cloth.add(t8);
+            cloth.add(t9);
+            cloth.add(t10);
+            cloth.add(t11);
+            cloth.add(t12);
+            cloth.add(t13);
+            cloth.add(t14);
+            cloth.add(t15);
+            cloth.add(t16);
+            cloth.add(t17);
+            cloth.add(t18);
+            cloth.add(t19);
+            cloth.add(t20);
+            cloth.add(t21);
+            cloth.add(t22);
+            cloth.add(t23);
+            cloth.add(t24);
+            cloth.add(t25);
+            cloth.add(t26);
+            cloth.add(t27);
+            cloth.add(t28);
+            cloth.add(t29);
+            cloth.add(t30);
+            cloth.add(t31);
+            cloth.add(t32);
+            cloth.add(t33);
+            cloth.add(t34);
+            cloth.add(t35);
+            cloth.add(t36);
+            cloth.add(t37);
+            cloth.add(t38);
+            cloth.add(t39);
+            cloth.add(t40);
+            cloth.add(t41);
+            cloth.add(t42);
+            cloth.add(t43);
+            cloth.add(t44);
+            cloth.add(t45);
+            cloth.add(t46);
+            cloth.add(t47);
+            cloth.add(t48);
+            cloth.add(t49);
+            cloth.add(t50);
+            cloth.add(t51);
+            cloth.add(t52);
+            cloth.add(t53);
+            cloth.add(t54);
+            cloth.add(t55);
+            cloth.add(t56);
+            cloth.add(t57);
+            cloth.add(t58);
+            cloth.add(t59);
+            cloth.add(t60);
 
 
-            myEnglisUrduAdapter geogra = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, geo);
-            listviewanimal.setAdapter(geogra);
+            myEnglisUrduAdapter clothing = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, cloth);
+            listviewanimal.setAdapter(clothing);
 
 
         }
@@ -2248,36 +2247,35 @@ else if (val == 9) {
             DataProvidor f17= new DataProvidor("Arsenic", "سنکھیا");
             DataProvidor f18= new DataProvidor("Guitar", "گٹار");
 
-            // The rows follow the declaration order f, then f1 to f18. The list and adapter names
-            // play no part in what is shown.
-            ArrayList<DataProvidor> veh = new ArrayList<>();
-            veh.add(f);
-            veh.add(f1);
-            veh.add(f2);
-            veh.add(f3);
-            veh.add(f4);
-            veh.add(f5);
-            veh.add(f6);
-            veh.add(f7);
-            veh.add(f8);
-            veh.add(f9);
-            veh.add(f10);
-            veh.add(f11);
-            veh.add(f12);
-            veh.add(f13);
-            veh.add(f14);
-            veh.add(f15);
-            veh.add(f16);
-            veh.add(f17);
-            veh.add(f18);
+            // The rows follow the declaration order f, then f1 to f18.
+            ArrayList<DataProvidor> instr = new ArrayList<>();
+            instr.add(f);
+            instr.add(f1);
+            instr.add(f2);
+            instr.add(f3);
+            instr.add(f4);
+            instr.add(f5);
+            instr.add(f6);
+            instr.add(f7);
+            instr.add(f8);
+            instr.add(f9);
+            instr.add(f10);
+            instr.add(f11);
+            instr.add(f12);
+            instr.add(f13);
+            instr.add(f14);
+            instr.add(f15);
+            instr.add(f16);
+            instr.add(f17);
+            instr.add(f18);
 
 
 
 
 
 
-            myEnglisUrduAdapter nations = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, veh);
-            listviewanimal.setAdapter(nations);
+            myEnglisUrduAdapter instruments = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, instr);
+            listviewanimal.setAdapter(instruments);
 
 
         }
@@ -2318,39 +2316,39 @@ else if (val == 9) {
 
             // The add order matches the declarations: f10 comes second and f18 sits between f12
             // and f13.
-            ArrayList<DataProvidor> veh = new ArrayList<>();
-            veh.add(f);
-            veh.add(f10);
-            veh.add(f1);
-            veh.add(f2);
-            veh.add(f3);
-            veh.add(f4);
-            veh.add(f5);
-            veh.add(f6);
-            veh.add(f7);
-            veh.add(f8);
-            veh.add(f9);
-            veh.add(f11);
-            veh.add(f12);
-            veh.add(f18);
-            veh.add(f13);
-            veh.add(f14);
-            veh.add(f15);
-            veh.add(f16);
-            veh.add(f17);
-            veh.add(f19);
-            veh.add(f20);
-            veh.add(f21);
-            veh.add(f22);
-            veh.add(f23);
-            veh.add(f24);
-            veh.add(f25);
-            veh.add(f26);
-            veh.add(f27);
-            veh.add(f28);
-            veh.add(f29);
-            myEnglisUrduAdapter trade = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, veh);
-            listviewanimal.setAdapter(trade);
+            ArrayList<DataProvidor> mil = new ArrayList<>();
+            mil.add(f);
+            mil.add(f10);
+            mil.add(f1);
+            mil.add(f2);
+            mil.add(f3);
+            mil.add(f4);
+            mil.add(f5);
+            mil.add(f6);
+            mil.add(f7);
+            mil.add(f8);
+            mil.add(f9);
+            mil.add(f11);
+            mil.add(f12);
+            mil.add(f18);
+            mil.add(f13);
+            mil.add(f14);
+            mil.add(f15);
+            mil.add(f16);
+            mil.add(f17);
+            mil.add(f19);
+            mil.add(f20);
+            mil.add(f21);
+            mil.add(f22);
+            mil.add(f23);
+            mil.add(f24);
+            mil.add(f25);
+            mil.add(f26);
+            mil.add(f27);
+            mil.add(f28);
+            mil.add(f29);
+            myEnglisUrduAdapter military = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, mil);
+            listviewanimal.setAdapter(military);
 
 
         }
@@ -2415,60 +2413,60 @@ else if (val == 9) {
 
             // The rows follow the order of the add calls below. Numbers such as t48 or t35 only
             // name the objects.
-            ArrayList<DataProvidor> trd = new ArrayList<>();
-            trd.add(t2);
-            trd.add(t24);
-            trd.add(t3);
-            trd.add(t48);
-            trd.add(t4);
-            trd.add(t5);
-            trd.add(t1);
-            trd.add(t30);
-            trd.add(t49);
-            trd.add(t7);
-            trd.add(t50);
-            trd.add(t51);
-            trd.add(t52);
-            trd.add(t53);
-            trd.add(t54);
-            trd.add(t55);
-            trd.add(t56);
-            trd.add(t57);
-            trd.add(t58);
-            trd.add(t59);
-            trd.add(t60);
-            trd.add(t61);
-            trd.add(t6);
-            trd.add(t62);
-            trd.add(t63);
-            trd.add(t64);
-            trd.add(t65);
-            trd.add(t66);
-            trd.add(t67);
-            trd.add(t68);
-            trd.add(t69);
-            trd.add(t70);
-            trd.add(t71);
-            trd.add(t72);
-            trd.add(t73);
-            trd.add(t74);
-            trd.add(t75);
-            trd.add(t76);
-            trd.add(t77);
-            trd.add(t78);
-            trd.add(t35);
-            trd.add(t8);
-            trd.add(t9);
-            trd.add(t10);
-            trd.add(t79);
-            trd.add(t80);
-            trd.add(t81);
-            trd.add(t82);
-            trd.add(t11);
-            trd.add(t12);
+            ArrayList<DataProvidor> tool = new ArrayList<>();
+            tool.add(t2);
+            tool.add(t24);
+            tool.add(t3);
+            tool.add(t48);
+            tool.add(t4);
+            tool.add(t5);
+            tool.add(t1);
+            tool.add(t30);
+            tool.add(t49);
+            tool.add(t7);
+            tool.add(t50);
+            tool.add(t51);
+            tool.add(t52);
+            tool.add(t53);
+            tool.add(t54);
+            tool.add(t55);
+            tool.add(t56);
+            tool.add(t57);
+            tool.add(t58);
+            tool.add(t59);
+            tool.add(t60);
+            tool.add(t61);
+            tool.add(t6);
+            tool.add(t62);
+            tool.add(t63);
+            tool.add(t64);
+            tool.add(t65);
+            tool.add(t66);
+            tool.add(t67);
+            tool.add(t68);
+            tool.add(t69);
+            tool.add(t70);
+            tool.add(t71);
+            tool.add(t72);
+            tool.add(t73);
+            tool.add(t74);
+            tool.add(t75);
+            tool.add(t76);
+            tool.add(t77);
+            tool.add(t78);
+            tool.add(t35);
+            tool.add(t8);
+            tool.add(t9);
+            tool.add(t10);
+            tool.add(t79);
+            tool.add(t80);
+            tool.add(t81);
+            tool.add(t82);
+            tool.add(t11);
+            tool.add(t12);
 
-            myEnglisUrduAdapter trade = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, trd);
-            listviewanimal.setAdapter(trade);
+            myEnglisUrduAdapter tools = new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, tool);
+            listviewanimal.setAdapter(tools);
 
 
         }
@@ -2496,32 +2494,32 @@ else if (val == 9) {
             DataProvidor f18= new DataProvidor("Turquoise", "فیروزہ");
             DataProvidor f19 = new DataProvidor("Zircon", "تگڑی");
             // The mineral rows are added in declaration order, with f10 second.
-            ArrayList<DataProvidor> math = new ArrayList<>();
-            math.add(f);
-            math.add(f10);
-            math.add(f1);
-            math.add(f2);
-            math.add(f3);
-            math.add(f4);
-            math.add(f5);
-            math.add(f6);
-            math.add(f7);
-            math.add(f8);
-            math.add(f9);
-            math.add(f11);
-            math.add(f12);
-            math.add(f13);
-            math.add(f14);
-            math.add(f15);
-            math.add(f16);
-            math.add(f17);
-            math.add(f18);
-            math.add(f19);
+            ArrayList<DataProvidor> miner = new ArrayList<>();
+            miner.add(f);
+            miner.add(f10);
+            miner.add(f1);
+            miner.add(f2);
+            miner.add(f3);
+            miner.add(f4);
+            miner.add(f5);
+            miner.add(f6);
+            miner.add(f7);
+            miner.add(f8);
+            miner.add(f9);
+            miner.add(f11);
+            miner.add(f12);
+            miner.add(f13);
+            miner.add(f14);
+            miner.add(f15);
+            miner.add(f16);
+            miner.add(f17);
+            miner.add(f18);
+            miner.add(f19);
 
 
 
-            myEnglisUrduAdapter math1= new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, math);
-            listviewanimal.setAdapter(math1);
+            myEnglisUrduAdapter minerals= new myEnglisUrduAdapter(DetailActivity.this, R.layout.rowlayout, miner);
+            listviewanimal.setAdapter(minerals);
 
 
         }
